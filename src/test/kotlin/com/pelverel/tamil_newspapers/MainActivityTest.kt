@@ -35,8 +35,9 @@ class MainActivityTest {
 
     @Test
     fun bottomBarSwitchesListsAndUpReturnsToTheStart() {
-        val tamilTab = activity.findViewById<View>(R.id.bottomBar).findViewById<View>(R.id.tamilFragment)
-        val otherTab = activity.findViewById<View>(R.id.bottomBar).findViewById<View>(R.id.otherFragment)
+        val bar = activity.findViewById<View>(R.id.bottomBar)
+        val tamilTab = bar.findViewById<View>(R.id.tamilFragment)
+        val otherTab = bar.findViewById<View>(R.id.otherFragment)
         assertTrue(tamilTab.isSelected)
 
         otherTab.performClick()
