@@ -1,5 +1,6 @@
 package com.pelverel.tamil_newspapers
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -124,9 +125,14 @@ class MainActivity : AppCompatActivity(){
                     // app's own listing through packageName.
                     data = Uri.parse("market://details?id=${packageName}")
                 }
-                // This starts the intent directly without checking that any activity can handle
-                // it.
-                startActivity(intent)
+                // With no store app installed, the listing opens in the in-app web view instead.
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(Intent(this, WebViewsNews::class.java).also {
+                        it.putExtra("NewsLink","https://play.google.com/store/apps/details?id=${packageName}")
+                    })
+                }
             })
             .setNegativeButton("Cancel", null)
             .show()

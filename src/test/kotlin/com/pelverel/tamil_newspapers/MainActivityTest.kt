@@ -64,6 +64,17 @@ class MainActivityTest {
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.pelverel.tamil_newspapers", store.dataString)
+
+        // With no store app to take the market link, the listing opens in the in-app web view.
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity).clickMenuItem(R.id.rateId)
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE)
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(WebViewsNews::class.java.name, web.component?.className)
+        assertEquals(
+            "https://play.google.com/store/apps/details?id=com.pelverel.tamil_newspapers",
+            web.getStringExtra("NewsLink")
+        )
     }
 
     @Test
